@@ -1,5 +1,6 @@
 package com.ralsator.sessenta.se_activity;
 
+import static com.ralsator.sessenta.se_activity.se_ChatActivityTest.click;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -17,7 +18,7 @@ public class se_MainActivityTest {
         se_MainActivity activity = Robolectric.buildActivity(se_MainActivity.class).setup().get();
         assertTrue(activity.starIV.isSelected() && activity.starTV.isSelected());
 
-        activity.findViewById(R.id.topic_ly).performClick();
+        click(activity.findViewById(R.id.topic_ly));
 
         assertTrue(activity.topicIv.isSelected() && activity.topicTv.isSelected());
         assertFalse(activity.starIV.isSelected() || activity.starTV.isSelected());
