@@ -15,95 +15,41 @@ import butterknife.internal.Utils;
 import com.grokztie.sywfg.R;
 
 /**
- * Binds se_ChatRoomActivity's fields and click handlers to views from the layout. unbind() undoes
- * all of it.
+ * Binds se_ChatRoomActivity's fields and click handlers to views from the layout: the emoji and
+ * send buttons call OnclickListener, the five emoji onclicklistener. unbind() undoes all of it.
  */
 public class se_ChatRoomActivity_ViewBinding implements Unbinder {
+  public static final int[] BAR_IDS = {R.id.icon_iv, R.id.send_iv};
+
+  public static final int[] EMOJI_IDS = {R.id.ic_icon_1, R.id.ic_icon_2, R.id.ic_icon_3, R.id.ic_icon_4, R.id.ic_icon_5};
+
   public se_ChatRoomActivity target;
 
-  public View iconIvView;
-
-  public View sendIvView;
-
-  public View icIcon1View;
-
-  public View icIcon2View;
-
-  public View icIcon3View;
-
-  public View icIcon4View;
-
-  public View icIcon5View;
-
-  @UiThread
-  public se_ChatRoomActivity_ViewBinding(se_ChatRoomActivity target) {
-    this(target, target.getWindow().getDecorView());
-  }
+  public View[] clickViews = new View[BAR_IDS.length + EMOJI_IDS.length];
 
   @UiThread
   public se_ChatRoomActivity_ViewBinding(final se_ChatRoomActivity target, View source) {
     this.target = target;
 
-    View view;
     target.iconlayout = Utils.findRequiredViewAsType(source, R.id.include_icon, "field 'iconlayout'", LinearLayout.class);
     target.contextET = Utils.findRequiredViewAsType(source, R.id.context_et, "field 'contextET'", EditText.class);
     target.chatrecyclerview = Utils.findRequiredViewAsType(source, R.id.chat_recyclerview, "field 'chatrecyclerview'", RecyclerView.class);
-    view = Utils.findRequiredView(source, R.id.icon_iv, "method 'OnclickListener'");
-    iconIvView = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.OnclickListener(p0);
-      }
-    });
-    view = Utils.findRequiredView(source, R.id.send_iv, "method 'OnclickListener'");
-    sendIvView = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.OnclickListener(p0);
-      }
-    });
-    view = Utils.findRequiredView(source, R.id.ic_icon_1, "method 'onclicklistener'");
-    icIcon1View = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.onclicklistener(p0);
-      }
-    });
-    view = Utils.findRequiredView(source, R.id.ic_icon_2, "method 'onclicklistener'");
-    icIcon2View = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.onclicklistener(p0);
-      }
-    });
-    view = Utils.findRequiredView(source, R.id.ic_icon_3, "method 'onclicklistener'");
-    icIcon3View = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.onclicklistener(p0);
-      }
-    });
-    view = Utils.findRequiredView(source, R.id.ic_icon_4, "method 'onclicklistener'");
-    icIcon4View = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.onclicklistener(p0);
-      }
-    });
-    view = Utils.findRequiredView(source, R.id.ic_icon_5, "method 'onclicklistener'");
-    icIcon5View = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.onclicklistener(p0);
-      }
-    });
+    for (int i = 0; i < clickViews.length; i++) {
+      final boolean bar = i < BAR_IDS.length;
+      View view = bar ? Utils.findRequiredView(source, BAR_IDS[i], "method 'OnclickListener'")
+          : Utils.findRequiredView(source, EMOJI_IDS[i - BAR_IDS.length], "method 'onclicklistener'");
+      clickViews[i] = view;
+      view.setOnClickListener(new DebouncingOnClickListener() {
+        @Override
+        public void doClick(View p0) {
+          if (bar) {
+            target.OnclickListener(p0);
+          } else {
+            target.onclicklistener(p0);
+          }
+        }
+      });
+    }
   }
 
   @Override
@@ -117,19 +63,9 @@ public class se_ChatRoomActivity_ViewBinding implements Unbinder {
     target.contextET = null;
     target.chatrecyclerview = null;
 
-    iconIvView.setOnClickListener(null);
-    iconIvView = null;
-    sendIvView.setOnClickListener(null);
-    sendIvView = null;
-    icIcon1View.setOnClickListener(null);
-    icIcon1View = null;
-    icIcon2View.setOnClickListener(null);
-    icIcon2View = null;
-    icIcon3View.setOnClickListener(null);
-    icIcon3View = null;
-    icIcon4View.setOnClickListener(null);
-    icIcon4View = null;
-    icIcon5View.setOnClickListener(null);
-    icIcon5View = null;
+    for (View view : clickViews) {
+      view.setOnClickListener(null);
+    }
+    clickViews = null;
   }
 }
