@@ -37,8 +37,9 @@ public class NetWorkRequest {
                     HttpURLConnection connection = (HttpURLConnection) new URL(baseUrl + path).openConnection();
                     connection.setConnectTimeout(10000);
                     connection.setReadTimeout(10000);
-                    if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
-                        callBack.end(null, "HTTP " + connection.getResponseCode());
+                    int code = connection.getResponseCode();
+                    if (code != HttpURLConnection.HTTP_OK) {
+                        callBack.end(null, "HTTP " + code);
                         return;
                     }
                     ByteArrayOutputStream body = new ByteArrayOutputStream();
