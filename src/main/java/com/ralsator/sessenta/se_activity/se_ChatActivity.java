@@ -187,9 +187,9 @@ public class se_ChatActivity extends BaseActivity {
                     // The time has day precision only. Every message sent on the same day gets the
                     // same time string.
                     String nowTime=simpleDateFormat.format(new Date(System.currentTimeMillis()));
-                    // Keeps one conversation row per nick: it is created on the first message and
-                    // updated afterwards. unique() fails if more than one row has this nick.
-                    if (daoSession.getConversatonDao().queryBuilder().where(ConversatonDao.Properties.Nick.eq(star.getNick())).count()==0){
+                    // Keeps one conversation row per nick and user: it is created on the first
+                    // message and updated afterwards. unique() fails if more than one row matches.
+                    if (daoSession.getConversatonDao().queryBuilder().where(ConversatonDao.Properties.Nick.eq(star.getNick()),ConversatonDao.Properties.U_id.eq(""+user.getUserId())).count()==0){
                         Conversaton conversaton=new Conversaton();
                         conversaton.setHeadurl(star.getHeadurl());
                         conversaton.setLastmag(msg);
@@ -198,7 +198,7 @@ public class se_ChatActivity extends BaseActivity {
                         conversaton.setNick(star.getNick());
                         daoSession.getConversatonDao().insert(conversaton);
                     }else{
-                        Conversaton conversaton=daoSession.getConversatonDao().queryBuilder().where(ConversatonDao.Properties.Nick.eq(star.getNick())).unique();
+                        Conversaton conversaton=daoSession.getConversatonDao().queryBuilder().where(ConversatonDao.Properties.Nick.eq(star.getNick()),ConversatonDao.Properties.U_id.eq(""+user.getUserId())).unique();
                         conversaton.setLastmag(msg);
                         conversaton.setTime(nowTime);
                         //存储
@@ -269,7 +269,7 @@ public class se_ChatActivity extends BaseActivity {
         //存储
         daoSession.getImageTextDao().insert(imageText);
         String nowTime=simpleDateFormat.format(new Date(System.currentTimeMillis()));
-        long size=daoSession.getConversatonDao().queryBuilder().where(ConversatonDao.Properties.Nick.eq(star.getNick())).count();
+        long size=daoSession.getConversatonDao().queryBuilder().where(ConversatonDao.Properties.Nick.eq(star.getNick()),ConversatonDao.Properties.U_id.eq(""+user.getUserId())).count();
         Log.e("表情--》"," size="+size);
         if (size==0){
             Conversaton conversaton=new Conversaton();
@@ -281,7 +281,7 @@ public class se_ChatActivity extends BaseActivity {
             conversaton.setNick(star.getNick());
             daoSession.getConversatonDao().insert(conversaton);
         }else{
-            Conversaton conversaton=daoSession.getConversatonDao().queryBuilder().where(ConversatonDao.Properties.Nick.eq(star.getNick())).unique();
+            Conversaton conversaton=daoSession.getConversatonDao().queryBuilder().where(ConversatonDao.Properties.Nick.eq(star.getNick()),ConversatonDao.Properties.U_id.eq(""+user.getUserId())).unique();
             conversaton.setLastmag("表情");
             conversaton.setTime(nowTime);
             //存储

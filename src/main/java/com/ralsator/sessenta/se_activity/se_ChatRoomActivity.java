@@ -83,8 +83,8 @@ public class se_ChatRoomActivity extends BaseActivity {
      */
     public List<String> list=new ArrayList<>();
     private void loadchatdata(){
-        // The adapter and layout manager are created only in load(), which runs only from
-        // onSuccess.
+        // The adapter and layout manager are created only in load(), which runs from onSuccess
+        // or onFail.
         NetWorkRequest.getCircleList(1, 5, 0, -1, new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
             @Override
             public void onBegin() {
@@ -106,7 +106,8 @@ public class se_ChatRoomActivity extends BaseActivity {
 
             @Override
             public void onFail(NetWordResult result, String message) {
-
+                // Without avatars the room still shows its messages.
+                load();
             }
 
             @Override
@@ -119,12 +120,19 @@ public class se_ChatRoomActivity extends BaseActivity {
      * Gives each canned message a random avatar, then shows canned messages ahead of stored ones.
      */
     private void load(){
+        // The screen may be closed before the answer comes, and its views are unbound then.
+        if (isDestroyed()){
+            return;
+        }
         Random rand=new Random();
         int n;
-        int max=5;
+        int max=list.size();
         int min=0;
         for (ImageText imageText:imageTextList){
-            // nextInt(5) yields 0..4, so list must hold at least five URLs.
+            // Picks among the avatars the answer holds, which may be fewer than five or none.
+            if (max==min){
+                break;
+            }
             n=rand.nextInt(max - min);//随机选取头像
             imageText.setHeadurl(list.get(n));
         }
@@ -210,9 +218,11 @@ public class se_ChatRoomActivity extends BaseActivity {
                     //存储
                     daoSession.getImageTextDao().insert(imageText);
                     //刷新适配器
-
-                    textAdapter.notifyDataSetChanged();
-                    linearLayoutManager.scrollToPositionWithOffset(textAdapter.getItemCount()-1,0);
+                    // Before the request ends there is no adapter yet; load() shows loadlist then.
+                    if (textAdapter!=null){
+                        textAdapter.notifyDataSetChanged();
+                        linearLayoutManager.scrollToPositionWithOffset(textAdapter.getItemCount()-1,0);
+                    }
                 }else{
                     //弹窗提示
                     Toast.makeText(this,"不能发送空内容！",Toast.LENGTH_SHORT).show();
@@ -271,9 +281,10 @@ public class se_ChatRoomActivity extends BaseActivity {
         //存储
         daoSession.getImageTextDao().insert(imageText);
         //刷新适配器
-
-        textAdapter.notifyDataSetChanged();
-        linearLayoutManager.scrollToPositionWithOffset(textAdapter.getItemCount()-1,0);
+        if (textAdapter!=null){
+            textAdapter.notifyDataSetChanged();
+            linearLayoutManager.scrollToPositionWithOffset(textAdapter.getItemCount()-1,0);
+        }
     }
 
 }

@@ -12,6 +12,7 @@ import android.content.Intent;
 import com.grokztie.sywfg.R;
 import com.ralsator.sessenta.se_bean.ImageText;
 import com.ralsator.sessenta.se_network.NetWorkRequestTest;
+import com.ralsator.sessenta.se_network.request.NetWorkRequest;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -21,15 +22,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.Semaphore;
 
 @RunWith(RobolectricTestRunner.class)
 public class se_ChatRoomActivityTest {
     private HttpServer server;
+    private final Semaphore answers = new Semaphore(0);
 
     @Before
     public void startServer() throws Exception {
@@ -38,13 +45,18 @@ public class se_ChatRoomActivityTest {
 
     @After
     public void stopServer() {
+        answers.release(2);
         server.stop(0);
     }
 
-    private se_ChatRoomActivity open() {
+    private static ActivityController<se_ChatRoomActivity> start() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), se_ChatRoomActivity.class)
                 .putExtra("room", "交友大厅");
-        final se_ChatRoomActivity room = Robolectric.buildActivity(se_ChatRoomActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(se_ChatRoomActivity.class, intent).setup();
+    }
+
+    private se_ChatRoomActivity open() {
+        final se_ChatRoomActivity room = start().get();
         NetWorkRequestTest.waitFor(() -> room.textAdapter != null);
         return room;
     }
@@ -77,5 +89,43 @@ public class se_ChatRoomActivityTest {
         click(dialog.findViewById(R.id.jubao_tv));
         assertEquals("已举报。", ShadowToast.getTextOfLatestToast());
         assertTrue(!dialog.isShowing());
+    }
+
+    /** Swaps in a server that answers with one circle, once for each permit in answers. */
+    private void heldServer() throws Exception {
+        server.stop(0);
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            answers.acquireUninterruptibly();
+            byte[] body = "{\"code\":0,\"data\":[{\"userVo\":{\"face\":\"face1.png\"}}]}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        NetWorkRequest.baseUrl = "http://localhost:" + server.getAddress().getPort() + "/";
+    }
+
+    @Test
+    public void roomCopesWithALateShortOrFailedAnswer() throws Exception {
+        heldServer();
+        // Sent before the answer, which then holds fewer circles than the room has messages.
+        se_ChatRoomActivity room = start().get();
+        send(room, "早");
+        answers.release();
+        NetWorkRequestTest.waitFor(() -> room.textAdapter != null);
+        for (ImageText message : room.imageTextList) {
+            assertEquals("face1.png", message.getHeadurl());
+        }
+        assertEquals("早", room.textAdapter.list.get(room.textAdapter.getItemCount() - 1).getMsg());
+
+        // Left before the answer comes.
+        se_ChatRoomActivity left = start().destroy().get();
+        answers.release();
+        NetWorkRequestTest.waitFor(() -> !left.list.isEmpty());
+
+        NetWorkRequestTest.startServer().stop(0);
+        se_ChatRoomActivity failed = open();
+        assertEquals("早", failed.textAdapter.list.get(failed.textAdapter.getItemCount() - 1).getMsg());
     }
 }
