@@ -12,6 +12,9 @@ import androidx.annotation.Nullable;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.RequestOptions;
 import com.dasc.base_self_innovate.model.vo.UserVo;
 import com.grokztie.sywfg.R;
 import com.ralsator.sessenta.se_base.BaseActivity;
@@ -19,8 +22,6 @@ import com.ralsator.sessenta.se_utils.SignUtils;
 
 import e.c.a.b.a;
 import e.c.a.d.e_2;
-import e.d.a.n.r.d.k_2;
-import e.d.a.r.f_2;
 import e.f.a.e.h_2;
 
 import java.util.ArrayList;
@@ -71,7 +72,7 @@ public class se_ModifyActivity extends BaseActivity {
         // that same list object.
         labelListY = user.getLabelList();
         // 圆形头像
-        e.d.a.b.a(this).a(user.getFace()).a(f_2.b(new k_2())).a(headIV);
+        Glide.with(this).load(user.getFace()).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(headIV);
         nickET.setText(user.getNick());
         ageTV.setText(SignUtils.getUserAge() + "");
         tradeTV.setText(SignUtils.getUserOccupation());

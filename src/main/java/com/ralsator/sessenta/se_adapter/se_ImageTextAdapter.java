@@ -10,11 +10,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.RequestOptions;
 import com.grokztie.sywfg.R;
 import com.ralsator.sessenta.se_bean.ImageText;
-
-import e.d.a.n.r.d.k_2;
-import e.d.a.r.f_2;
 
 import java.util.List;
 
@@ -66,7 +66,7 @@ public class se_ImageTextAdapter extends RecyclerView.Adapter<se_ImageTextAdapte
         }
         if (holder.headIV != null) {
             // 圆形头像; a row without headurl is cleared
-            e.d.a.b.a(context).a(imageText.getHeadurl()).a(f_2.b(new k_2())).a(holder.headIV);
+            Glide.with(context).load(imageText.getHeadurl()).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(holder.headIV);
         }
     }
 
