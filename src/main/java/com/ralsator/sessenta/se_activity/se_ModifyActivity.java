@@ -12,6 +12,9 @@ import androidx.annotation.Nullable;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
@@ -20,8 +23,6 @@ import com.grokztie.sywfg.R;
 import com.ralsator.sessenta.se_base.BaseActivity;
 import com.ralsator.sessenta.se_utils.SignUtils;
 
-import e.c.a.b.a;
-import e.c.a.d.e_2;
 import e.f.a.e.h_2;
 
 import java.util.ArrayList;
@@ -123,21 +124,20 @@ public class se_ModifyActivity extends BaseActivity {
             case R.id.age_tv:
                 // Ages 1 to 119. options1 is an index, so the age shown is options1 + 1; index 0
                 // gives 1.
-                List<Object> list = new ArrayList<>();
+                List<Integer> list = new ArrayList<>();
                 for (int i = 1; i < 120; i++) {
                     list.add(i);
                 }
 
-                e.c.a.f.b pvCustomOptions = new a(this, new e_2() {
+                OptionsPickerView<Integer> pvCustomOptions = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
                     @Override
                     public void onOptionsSelect(int options1, int options2, int options3, View v) {
                         ageTV.setText(list.get(options1) + "");
-                        // The list holds only boxed ints, so this cast always succeeds.
-                        user.setAge((Integer) list.get(options1));
+                        user.setAge(list.get(options1));
                     }
-                }).a();
-                pvCustomOptions.a(list);
-                pvCustomOptions.o();
+                }).build();
+                pvCustomOptions.setPicker(list);
+                pvCustomOptions.show();
                 break;
             case R.id.trade_tv:
                 List<String> tradelist = new ArrayList<>();
@@ -150,18 +150,18 @@ public class se_ModifyActivity extends BaseActivity {
                 tradelist.add("律师");
                 tradelist.add("工人");
                 tradelist.add("其他");
-                e.c.a.f.b pvCustomOptions2 = new a(this, new e_2() {
+                OptionsPickerView<String> pvCustomOptions2 = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
                     @Override
                     public void onOptionsSelect(int options1, int options2, int options3, View v) {
                         tradeTV.setText(tradelist.get(options1));
                         user.setOccupation(tradelist.get(options1));
                     }
-                }).a();
-                pvCustomOptions2.a(tradelist);
-                pvCustomOptions2.o();
+                }).build();
+                pvCustomOptions2.setPicker(tradelist);
+                pvCustomOptions2.show();
                 break;
             case R.id.rl_label:
-                e.c.a.f.b pvCustomOptions3 = new a(this, new e_2() {
+                OptionsPickerView<String> pvCustomOptions3 = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
                     @Override
                     public void onOptionsSelect(int options1, int options2, int options3, View v) {
 
@@ -184,9 +184,9 @@ public class se_ModifyActivity extends BaseActivity {
                         }
 
                     }
-                }).a();
-                pvCustomOptions3.a(labellist);
-                pvCustomOptions3.o();
+                }).build();
+                pvCustomOptions3.setPicker(labellist);
+                pvCustomOptions3.show();
 
                 break;
             case R.id.complete_btn:

@@ -1,10 +1,10 @@
-package e.c.a.d;
+package com.bigkoo.pickerview.listener;
 
 import android.view.View;
 
 /**
  * Stand-in for the options picker's select listener (the picker library is not served).
  */
-public interface e_2 {
+public interface OnOptionsSelectListener {
     void onOptionsSelect(int options1, int options2, int options3, View v);
 }

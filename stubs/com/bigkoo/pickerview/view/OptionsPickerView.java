@@ -1,33 +1,33 @@
-package e.c.a.f;
+package com.bigkoo.pickerview.view;
 
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 
-import e.c.a.d.e_2;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 
 import java.util.List;
 
 /**
- * Stand-in for the options picker (the picker library is not served): a small working one. a(list)
- * sets its items, o() shows them in a dialog, and choosing item i calls onOptionsSelect(i, 0, 0,
- * the dialog's list).
+ * Stand-in for the options picker (the picker library is not served): a small working one.
+ * setPicker(list) sets its items, show() shows them in a dialog, and choosing item i calls
+ * onOptionsSelect(i, 0, 0, the dialog's list).
  */
-public class b {
+public class OptionsPickerView<T> {
     private final Context context;
-    private final e_2 listener;
-    private List<?> items;
+    private final OnOptionsSelectListener listener;
+    private List<T> items;
 
-    public b(Context context, e_2 listener) {
+    public OptionsPickerView(Context context, OnOptionsSelectListener listener) {
         this.context = context;
         this.listener = listener;
     }
 
-    public void a(List<?> items) {
+    public void setPicker(List<T> items) {
         this.items = items;
     }
 
-    public void o() {
+    public void show() {
         CharSequence[] labels = new CharSequence[items.size()];
         for (int i = 0; i < labels.length; i++) {
             labels[i] = String.valueOf(items.get(i));
