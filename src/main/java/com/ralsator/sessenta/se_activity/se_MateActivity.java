@@ -31,15 +31,15 @@ public class se_MateActivity extends BaseActivity {
     public int num ;
 
     @BindView(R.id.kaixinlayout)
-    public RelativeLayout Kaixinlayout ;
+    public RelativeLayout kaixinlayout ;
     @BindView(R.id.fenglulayout)
-    public RelativeLayout fengllulayout ;
+    public RelativeLayout fenglulayout ;
     @BindView(R.id.fenglu_time)
     public TextView       fenglutime ;
     @BindView(R.id.Ftopis_tv)
     public TextView       FtopisTV ;
     @BindView(R.id.kaixin_time)
-    public TextView       kaixingtime ;
+    public TextView       kaixintime ;
     @BindView(R.id.Ktopis_tv)
     public TextView       KtopisTV ;
     public Handler handler = new Handler();
@@ -55,7 +55,7 @@ public class se_MateActivity extends BaseActivity {
                 fenglutime.setText(num+"s");
             }
             if (type == KAIXIN){
-                kaixingtime.setText(num+"s");
+                kaixintime.setText(num+"s");
             }
             if (num == 0){
                 handler.removeCallbacks(runnable);
@@ -65,7 +65,7 @@ public class se_MateActivity extends BaseActivity {
                 }
                 if (type == KAIXIN){
                     KtopisTV.setText("没有匹配到好友。");
-                    kaixingtime.setText("");
+                    kaixintime.setText("");
                 }
             }else {
                 num--;
@@ -81,12 +81,12 @@ public class se_MateActivity extends BaseActivity {
         // The countdown always starts from 10, whatever the type.
         num = 10 ;
         if (type == FENGLU){
-            fengllulayout.setVisibility(View.VISIBLE);
+            fenglulayout.setVisibility(View.VISIBLE);
             // The first tick comes after 10 ms, so the label shows "10s" almost at once.
             handler.postDelayed(runnable,10);
         }
         if (type == KAIXIN){
-            Kaixinlayout.setVisibility(View.VISIBLE);
+            kaixinlayout.setVisibility(View.VISIBLE);
             handler.postDelayed(runnable,10);
         }
     }

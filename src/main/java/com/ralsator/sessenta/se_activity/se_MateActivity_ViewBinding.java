@@ -28,11 +28,11 @@ public class se_MateActivity_ViewBinding implements Unbinder {
   public se_MateActivity_ViewBinding(se_MateActivity target, View source) {
     this.target = target;
 
-    target.Kaixinlayout = Utils.findRequiredViewAsType(source, R.id.kaixinlayout, "field 'Kaixinlayout'", RelativeLayout.class);
-    target.fengllulayout = Utils.findRequiredViewAsType(source, R.id.fenglulayout, "field 'fengllulayout'", RelativeLayout.class);
+    target.kaixinlayout = Utils.findRequiredViewAsType(source, R.id.kaixinlayout, "field 'kaixinlayout'", RelativeLayout.class);
+    target.fenglulayout = Utils.findRequiredViewAsType(source, R.id.fenglulayout, "field 'fenglulayout'", RelativeLayout.class);
     target.fenglutime = Utils.findRequiredViewAsType(source, R.id.fenglu_time, "field 'fenglutime'", TextView.class);
     target.FtopisTV = Utils.findRequiredViewAsType(source, R.id.Ftopis_tv, "field 'FtopisTV'", TextView.class);
-    target.kaixingtime = Utils.findRequiredViewAsType(source, R.id.kaixin_time, "field 'kaixingtime'", TextView.class);
+    target.kaixintime = Utils.findRequiredViewAsType(source, R.id.kaixin_time, "field 'kaixintime'", TextView.class);
     target.KtopisTV = Utils.findRequiredViewAsType(source, R.id.Ktopis_tv, "field 'KtopisTV'", TextView.class);
   }
 
@@ -44,11 +44,11 @@ public class se_MateActivity_ViewBinding implements Unbinder {
     // Cleared first so that a second unbind() throws at the guard above.
     this.target = null;
 
-    target.Kaixinlayout = null;
-    target.fengllulayout = null;
+    target.kaixinlayout = null;
+    target.fenglulayout = null;
     target.fenglutime = null;
     target.FtopisTV = null;
-    target.kaixingtime = null;
+    target.kaixintime = null;
     target.KtopisTV = null;
   }
 }

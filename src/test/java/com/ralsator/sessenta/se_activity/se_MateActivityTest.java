@@ -32,7 +32,7 @@ public class se_MateActivityTest {
     @Test
     public void fengluCountsDownTenSecondsThenFindsNoFriend() {
         se_MateActivity mate = open(se_MateActivity.FENGLU).get();
-        assertEquals(View.VISIBLE, mate.fengllulayout.getVisibility());
+        assertEquals(View.VISIBLE, mate.fenglulayout.getVisibility());
         wait(10);
         assertEquals("10s", mate.fenglutime.getText().toString());
         for (int second = 9; second > 0; second--) {
@@ -48,15 +48,15 @@ public class se_MateActivityTest {
     @Test
     public void kaixinCountsInItsOwnLayoutAndOtherValuesShowNothing() {
         ActivityController<se_MateActivity> kaixin = open(se_MateActivity.KAIXIN);
-        assertEquals(View.GONE, kaixin.get().fengllulayout.getVisibility());
+        assertEquals(View.GONE, kaixin.get().fenglulayout.getVisibility());
         wait(1010);
-        assertEquals("9s", kaixin.get().kaixingtime.getText().toString());
+        assertEquals("9s", kaixin.get().kaixintime.getText().toString());
         kaixin.pause().stop().destroy();
         assertFalse(kaixin.get().handler.hasCallbacks(kaixin.get().runnable));
 
         se_MateActivity other = open(5).get();
-        assertEquals(View.GONE, other.Kaixinlayout.getVisibility());
-        assertEquals(View.GONE, other.fengllulayout.getVisibility());
+        assertEquals(View.GONE, other.kaixinlayout.getVisibility());
+        assertEquals(View.GONE, other.fenglulayout.getVisibility());
         assertFalse(other.handler.hasCallbacks(other.runnable));
     }
 }
