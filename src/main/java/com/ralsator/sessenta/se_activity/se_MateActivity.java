@@ -13,8 +13,6 @@ import butterknife.BindView;
 import com.grokztie.sywfg.R;
 import com.ralsator.sessenta.se_base.BaseActivity;
 
-import java.util.Random;
-
 /**
  * Runs a 10-second countdown in one of two match layouts, picked by the "mate" bundle entry.
  */
@@ -77,7 +75,6 @@ public class se_MateActivity extends BaseActivity {
     private void init() {
         //做10s 计时操作。
         type = getBundle().getInt("mate");
-        new Random();
         // The countdown always starts from 10, whatever the type.
         num = 10 ;
         if (type == FENGLU){
