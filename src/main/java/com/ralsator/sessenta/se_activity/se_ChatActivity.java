@@ -72,7 +72,7 @@ public class se_ChatActivity extends BaseActivity {
             List<ImageText>list=new ArrayList<>();
             // This message is built in memory only. Nothing is read from or written to the
             // database in this mode.
-            list.add(new ImageText(Long.valueOf(0),"0","系统消息",null,3,"我们希望你在社区中能找到知心的朋友，也希望你能在这里获取快来，]但我们更希望你文明绿色交友，请勿发布有色内容，以维护互联网安全上网交朋友的环境，谢谢您！",0,1));
+            list.add(new ImageText(0L,"0","系统消息",null,3,"我们希望你在社区中能找到知心的朋友，也希望你能在这里获取快来，]但我们更希望你文明绿色交友，请勿发布有色内容，以维护互联网安全上网交朋友的环境，谢谢您！",0,1));
             textAdapter = new se_ImageTextAdapter(this,list);
             linearLayoutManager=new LinearLayoutManager(this);
             chatrecyclerview.setLayoutManager(linearLayoutManager);
@@ -103,7 +103,7 @@ public class se_ChatActivity extends BaseActivity {
 
     }
 
-    public android.app.AlertDialog alertDialog;
+    public AlertDialog alertDialog;
     /**
      * Block and report only show a toast and close the dialog. No stored data changes.
      */
@@ -129,7 +129,7 @@ public class se_ChatActivity extends BaseActivity {
                 }
             }
         };
-        android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         // The null parent is fine here because builder.setView() attaches the view.
         View view = LayoutInflater.from(this).inflate(R.layout.dialog_user2_menu, null);
         TextView tv1 = view.findViewById(R.id.pullblack_tv);//拉黑

@@ -147,7 +147,7 @@ public class se_ChatRoomActivity extends BaseActivity {
         linearLayoutManager.scrollToPositionWithOffset(textAdapter.getItemCount()-1,0);
 
     }
-    public android.app.AlertDialog alertDialog;
+    public AlertDialog alertDialog;
     /**
      * Room menu with report and back only. Report just shows a toast.
      */
@@ -169,7 +169,7 @@ public class se_ChatRoomActivity extends BaseActivity {
                 }
             }
         };
-        android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         View view = LayoutInflater.from(this).inflate(R.layout.dialog_chatroom_menu, null);
         TextView tv2 = view.findViewById(R.id.jubao_tv);//举报
         TextView tv3 = view.findViewById(R.id.return_tv);//返回
